@@ -489,6 +489,7 @@ case 17:
 					
 					//linkRef11
 					L0_Var_uml_Parameter.addLink (L0_Var_uml_Type, "type");
+					L0_par_uml__Operation.addLink (L0_Var_uml_Parameter, "ownedParameter");
 					
 					//assignAtt12
 					L0_Var_uml_Parameter.setEnumAttributeValue("direction", "uml::classes::kernel::ParameterDirectionKind::RETURN");
@@ -6162,7 +6163,7 @@ throws L0_Var_2_Exception {
 			case 36:
 			case 37:
 				stringcomp_tmp0.val=false;
-				conditionrule_tmp0.replace(0, conditionrule_tmp0.length(), "Source->Destination");
+				conditionrule_tmp0.replace(0, conditionrule_tmp0.length(), "Destination->Source");
 				if (!MyStringComparator.equals(connector.getStringAttributeValue("direction"), conditionrule_tmp0.toString())) { pc=38; continue; }
 				stringcomp_tmp0.val=true;
 			case 38:
@@ -6177,7 +6178,7 @@ throws L0_Var_2_Exception {
 				if (!sourceEnd.setFirstFrom(connector, "clientEnd")) { pc=50; continue; }
 			case 42:
 				sourceEndMatches0.val=false;
-				sourceEndNavigable0.val=false;
+				sourceEndNavigable0.val=true;
 				if (sourceEnd.getBoolAttributeValue("isNavigable") != sourceEndNavigable0.val) { pc=43; continue; }
 				sourceEndMatches0.val=true;
 			case 43:
@@ -6192,7 +6193,7 @@ throws L0_Var_2_Exception {
 				if (!targetEnd.setFirstFrom(connector, "supplierEnd")) { pc=50; continue; }
 			case 46:
 				targetEndMatches0.val=false;
-				targetEndNavigable0.val=true;
+				targetEndNavigable0.val=false;
 				if (targetEnd.getBoolAttributeValue("isNavigable") != targetEndNavigable0.val) { pc=47; continue; }
 				targetEndMatches0.val=true;
 			case 47:
@@ -6673,7 +6674,8 @@ throws L0_Var_2_Exception {
 		while(n!=-2) {
 		switch(n) {
 		case -1:
-		if (l_sclEL.setFirstToRoot("uml::classes::kernel::Expression")) {
+		if (p_condition.length() > 0) {
+			l_sclEL.addObj("uml::classes::kernel::Expression");
 			n = 0;
 		} else {
 			n = 1;

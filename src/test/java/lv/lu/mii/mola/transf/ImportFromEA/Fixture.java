@@ -1,0 +1,97 @@
+package lv.lu.mii.mola.transf.ImportFromEA;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.io.StringReader;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import lv.lu.mii.lx.repository.MemoryModelRepository;
+import lv.lu.mii.lx.runtime.L0_Var_2;
+import lv.lu.mii.lx.runtime.L0_Var_2_Exception;
+
+/** A repository loaded from model text, the transformation on it, and look-ups for the checks. */
+class Fixture {
+	final MemoryModelRepository repo = new MemoryModelRepository();
+	final ImportFromEA transformation = new ImportFromEA(repo);
+
+	Fixture(String model) {
+		try {
+			repo.read(new StringReader(model));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	static String exampleModel() throws IOException {
+		return Files.readString(Path.of("examples/library.model"));
+	}
+
+	static Fixture example() throws IOException {
+		return new Fixture(exampleModel());
+	}
+
+	interface Call {
+		void run() throws L0_Var_2_Exception;
+	}
+
+	/** Runs the call and gives what it told the user on standard error. */
+	static String messages(Call call) throws L0_Var_2_Exception {
+		PrintStream err = System.err;
+		ByteArrayOutputStream told = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(told, true));
+		try {
+			call.run();
+		} finally {
+			System.setErr(err);
+		}
+		return told.toString();
+	}
+
+	List<String> all(String type) {
+		return repo.getObjects(type);
+	}
+
+	/** The only object of that type (or a subtype) with that name. */
+	String one(String type, String name) {
+		List<String> found = all(type).stream().filter(o -> name.equals(attr(o, "name"))).collect(Collectors.toList());
+		assertEquals(1, found.size(), type + " " + name);
+		return found.get(0);
+	}
+
+	String attr(String obj, String name) {
+		return repo.getAttribute(obj, name);
+	}
+
+	List<String> linked(String obj, String role) {
+		return repo.getLinked(obj, role);
+	}
+
+	/** The only object linked by that role. */
+	String to(String obj, String role) {
+		List<String> found = linked(obj, role);
+		assertEquals(1, found.size(), obj + " " + role + " " + found);
+		return found.get(0);
+	}
+
+	/** The names of the objects linked by that role. */
+	List<String> names(String obj, String role) {
+		return linked(obj, role).stream().map(o -> attr(o, "name")).collect(Collectors.toList());
+	}
+
+	/** A variable holding the only object of that type with that name. */
+	L0_Var_2 var(String type, String name) throws L0_Var_2_Exception {
+		one(type, name);
+		L0_Var_2 v = new L0_Var_2(type, repo);
+		v.setFirstToRoot(type);
+		while (!name.equals(v.getStringAttributeValue("name")))
+			v.moveNext();
+		return v;
+	}
+}

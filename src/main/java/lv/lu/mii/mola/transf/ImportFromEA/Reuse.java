@@ -108,7 +108,7 @@ public class Reuse
             temp.replace(0,temp.length(),protoName.toString());
             startPos.val = 1L;
             startPos.val -= 1L;
-            cutLength.val = protoLength.val - maxNameLength.val;
+            cutLength.val = maxNameLength.val;
             endPos.val = cutLength.val;
             endPos.val -= 1L;
             cutName.replace(0, cutName.length(), StdLib.L0_Func_SubString(new StringBuilder(temp), new MutableLong(startPos), new MutableLong(endPos)));
@@ -1563,7 +1563,7 @@ public class Reuse
                     i = 3;
                     continue;
                 case 35:
-                    i = 10;
+                    i = 3;
                     continue;
                 default:
                     i = 4;

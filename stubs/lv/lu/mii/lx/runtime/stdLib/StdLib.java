@@ -12,9 +12,10 @@ public class StdLib {
 		return text.length();
 	}
 
-	/** The characters from start to end, both 0-based and included. */
+	/** The characters from start to end, both 0-based and included; what lies outside the text is left out. */
 	public static String L0_Func_SubString(StringBuilder text, MutableLong start, MutableLong end) {
-		return text.substring((int) start.val, (int) end.val + 1);
+		int from = (int) Math.max(0, start.val), to = (int) Math.min(text.length(), end.val + 1);
+		return from < to ? text.substring(from, to) : "";
 	}
 
 	public long L0_Func_StrToInt(StringBuilder text) {

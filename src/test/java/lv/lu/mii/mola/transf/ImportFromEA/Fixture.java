@@ -82,7 +82,12 @@ class Fixture {
 
 	/** The names of the objects linked by that role. */
 	List<String> names(String obj, String role) {
-		return linked(obj, role).stream().map(o -> attr(o, "name")).collect(Collectors.toList());
+		return values(linked(obj, role), "name");
+	}
+
+	/** The value of that attribute of each object. */
+	List<String> values(List<String> objects, String attribute) {
+		return objects.stream().map(o -> attr(o, attribute)).collect(Collectors.toList());
 	}
 
 	/** A variable holding the only object of that type with that name. */

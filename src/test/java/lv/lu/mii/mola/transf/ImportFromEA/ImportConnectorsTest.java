@@ -93,7 +93,7 @@ class ImportConnectorsTest {
 		String lend = f.one(INTERACTIONS + "Message", "lend"), done = f.one(INTERACTIONS + "Message", "done");
 		assertEquals(readerLine, f.to(f.to(lend, "sendEvent"), "covered"));
 		assertEquals(deskLine, f.to(f.to(lend, "receiveEvent"), "covered"));
-		assertEquals(List.of("theBook", "today"), f.linked(lend, "argument").stream().map(a -> f.attr(a, "symbol")).toList());
+		assertEquals(List.of("theBook", "today"), f.values(f.linked(lend, "argument"), "symbol"));
 		String operation = f.one(KERNEL + "Operation", "lend");
 		assertEquals(operation, f.to(f.to(f.to(lend, "sendEvent"), "event"), "operation"));
 		assertEquals(operation, f.to(f.to(f.to(lend, "receiveEvent"), "event"), "operation"));
@@ -115,7 +115,7 @@ class ImportConnectorsTest {
 				+ "j ea::Element\nj.type = Interaction\nj.name = J\nm elements j\n"
 				+ "x ea::Element\nx.type = Sequence\nx.name = x\ni elements x\ny ea::Element\ny.type = Sequence\ny.name = y\nj elements y\n"
 				+ "c ea::Connector\nc.type = Sequence\nc.direction = Source->Destination\nc client x\nc supplier y\n");
-		assertEquals(List.of("x", "y"), f.all(INTERACTIONS + "Lifeline").stream().map(l -> f.attr(l, "name")).toList());
+		assertEquals(List.of("x", "y"), f.values(f.all(INTERACTIONS + "Lifeline"), "name"));
 		assertTrue(f.all(INTERACTIONS + "Message").isEmpty());
 	}
 

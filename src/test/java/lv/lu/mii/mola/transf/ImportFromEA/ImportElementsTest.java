@@ -48,7 +48,7 @@ class ImportElementsTest {
 		assertEquals(List.of("Services", "Book", "Genre", "Reader", "Student", "Librarian"), f.names(domain, "packagedElement"));
 		String book = f.one(CLASS, "Book");
 		assertEquals("Book", f.attr(f.to(book, "eaObject"), "name"));
-		assertEquals(List.of("entity"), f.linked(book, "stereotype").stream().map(s -> f.attr(s, "keywords")).toList());
+		assertEquals(List.of("entity"), f.values(f.linked(book, "stereotype"), "keywords"));
 		assertEquals("true", f.attr(f.one(CLASS, "Reader"), "isAbstract"));
 		assertEquals("uml::usecases::Actor", f.repo.getType(f.one(KERNEL + "Classifier", "Librarian")));
 		assertEquals("uml::classes::interfaces::Interface", f.repo.getType(f.one(KERNEL + "Classifier", "ILending")));
@@ -96,7 +96,7 @@ class ImportElementsTest {
 		String lend = f.one(OPERATION, "lend");
 		assertEquals(f.one("uml::classes::interfaces::Interface", "ILending"), f.to(lend, "interface"));
 		assertEquals(List.of(KERNEL + "ParameterDirectionKind::INOUT"),
-				f.linked(lend, "ownedParameter").stream().map(p -> f.attr(p, "direction")).toList());
+				f.values(f.linked(lend, "ownedParameter"), "direction"));
 	}
 
 	@Test

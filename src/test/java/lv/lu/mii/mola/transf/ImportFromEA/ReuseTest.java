@@ -140,7 +140,7 @@ class ReuseTest {
 	void deletesUmlElementsAndTheDetailedDesign() throws Exception {
 		Fixture f = new Fixture(TRACED + "td sclkernel::IsDependentOn\nmt supplierDependentOn td\n");
 		f.transformation.Reuse.L0_Func_Reuse_DD_PSM_del_DDModel();
-		assertEquals(List.of("Analysis"), f.all(MODEL).stream().map(m -> f.attr(m, "name")).toList());
+		assertEquals(List.of("Analysis"), f.values(f.all(MODEL), "name"));
 		assertEquals(2, f.all("sclkernel::IsDependentOn").size());
 		f.transformation.Reuse.L0_Func_Reuse_Delete_del_UML();
 		assertTrue(f.all(KERNEL + "Element").isEmpty());
@@ -154,7 +154,7 @@ class ReuseTest {
 		f.transformation.Reuse.L0_Func_Reuse_A_A_utl_CreateStereotypes();
 		f.transformation.Reuse.L0_Func_Reuse_A_A_utl_CreateStereotypes();
 		assertEquals(List.of("insert", "request", "rejoin"),
-				f.all(KERNEL + "Stereotype").stream().map(s -> f.attr(s, "keywords")).toList());
+				f.values(f.all(KERNEL + "Stereotype"), "keywords"));
 		f.transformation.Reuse.L0_Func_Reuse_A_A_utl_stc_setRoleName(f.var(PROPERTY, "toB"), new MutableLong(20));
 		f.transformation.Reuse.L0_Func_Reuse_A_A_utl_stc_setRoleName(f.var(PROPERTY, "librarymember"), new MutableLong(6));
 		assertEquals("librar", f.attr(f.linked(f.one(KERNEL + "Association", "AB"), "memberEnd").get(0), "name"));
@@ -189,7 +189,7 @@ class ReuseTest {
 
 		reuse.L0_Func_Reuse_DD_PSM_copyParams(f.var(KERNEL + "Operation", "op"), f.var(KERNEL + "Operation", "op2"), dst);
 		List<String> params = f.linked(f.one(KERNEL + "Operation", "op2"), "ownedParameter");
-		assertEquals(List.of("p", "q"), params.stream().map(p -> f.attr(p, "name")).toList());
+		assertEquals(List.of("p", "q"), f.values(params, "name"));
 		assertEquals(KERNEL + "ParameterDirectionKind::INOUT", f.attr(params.get(0), "direction"));
 		assertEquals("String", f.attr(f.to(params.get(0), "type"), "name"));
 		assertEquals("3", f.attr(f.to(params.get(0), "defaultValue"), "value"));

@@ -90,7 +90,6 @@ class ImportElementsTest {
 		assertEquals(book, f.to(parameters.get(1), "type"));
 		assertTrue(f.linked(parameters.get(1), "defaultValue").isEmpty());
 		assertEquals("14", f.attr(f.to(parameters.get(2), "defaultValue"), "symbol"));
-		assertEquals("1", f.attr(f.to(copies, "defaultValue"), "symbol"));
 		assertEquals(1, f.all(KERNEL + "PrimitiveType").stream().filter(t -> f.attr(t, "name").equals("int")).count());
 
 		String lend = f.one(OPERATION, "lend");

@@ -5,6 +5,7 @@ package lv.lu.mii.lx.runtime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Supplier;
 
 import lv.lu.mii.lx.repository.ILxModelRepository;
 
@@ -32,13 +33,9 @@ public class L0_Var_2 {
 		return obj;
 	}
 
-	private interface RepositoryCall<T> {
-		T call() throws L0_Var_2_Exception;
-	}
-
-	private static <T> T call(RepositoryCall<T> c) throws L0_Var_2_Exception {
+	private static <T> T call(Supplier<T> c) throws L0_Var_2_Exception {
 		try {
-			return c.call();
+			return c.get();
 		} catch (IllegalArgumentException e) {
 			throw new L0_Var_2_Exception(e.getMessage());
 		}

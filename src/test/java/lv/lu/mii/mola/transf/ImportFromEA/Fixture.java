@@ -37,6 +37,13 @@ class Fixture {
 		return new Fixture(exampleModel());
 	}
 
+	/** A fixture on that model after the main function has run on it. */
+	static Fixture imported(String model) throws L0_Var_2_Exception {
+		Fixture f = new Fixture(model);
+		f.transformation.L0_Func__mainMOLAfunction();
+		return f;
+	}
+
 	interface Call {
 		void run() throws L0_Var_2_Exception;
 	}

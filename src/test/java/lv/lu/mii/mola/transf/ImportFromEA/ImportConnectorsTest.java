@@ -16,15 +16,9 @@ class ImportConnectorsTest {
 			+ "b ea::Element\nb.type = Class\nb.name = B\nm elements b\nc ea::Connector\nc client a\nc supplier b\n"
 			+ "ca ea::ConnectorEnd\ncb ea::ConnectorEnd\nc clientEnd ca\nc supplierEnd cb\n";
 
-	static Fixture imported(String model) throws Exception {
-		Fixture f = new Fixture(model);
-		f.transformation.L0_Func__mainMOLAfunction();
-		return f;
-	}
-
 	@Test
 	void importsAssociationsWithNavigabilityOnEitherEnd() throws Exception {
-		Fixture f = imported(Fixture.exampleModel());
+		Fixture f = Fixture.imported(Fixture.exampleModel());
 		String reader = f.one(CLASS, "Reader"), book = f.one(CLASS, "Book"), model = f.one(KERNEL + "Package", "Library model");
 		String loans = f.one(KERNEL + "Association", "loans");
 		assertEquals("loans", f.attr(f.to(loans, "eaObject"), "name"));
@@ -48,7 +42,7 @@ class ImportConnectorsTest {
 
 	@Test
 	void importsDependenciesGeneralizationsAndRealizations() throws Exception {
-		Fixture f = imported(Fixture.exampleModel());
+		Fixture f = Fixture.imported(Fixture.exampleModel());
 		String model = f.one(KERNEL + "Package", "Library model");
 		String dependency = f.all(DEPENDENCY).stream().filter(d -> f.repo.getType(d).equals(DEPENDENCY)).findFirst().get();
 		assertEquals(List.of("Reader"), f.names(dependency, "client"));
@@ -69,7 +63,7 @@ class ImportConnectorsTest {
 	@Test
 	void aConnectorDrawnFromDestinationToSourceSwapsClientAndSupplier() throws Exception {
 		for (String type : List.of("Dependency", "Realisation")) {
-			Fixture f = imported(CONNECTED + "c.type = " + type + "\nc.direction = Destination -> Source\n"
+			Fixture f = Fixture.imported(CONNECTED + "c.type = " + type + "\nc.direction = Destination -> Source\n"
 					+ "ca.isNavigable = true\ncb.isNavigable = false\n");
 			String dependency = f.all(DEPENDENCY).get(0);
 			assertEquals(List.of("B"), f.names(dependency, "client"), type);
@@ -79,14 +73,14 @@ class ImportConnectorsTest {
 
 	@Test
 	void anUnknownConnectorTypeIsLeftOut() throws Exception {
-		Fixture f = imported(CONNECTED + "c.type = NoteLink\nc.direction = Source -> Destination\n");
+		Fixture f = Fixture.imported(CONNECTED + "c.type = NoteLink\nc.direction = Source -> Destination\n");
 		assertTrue(f.all(KERNEL + "Relationship").isEmpty());
 		assertTrue(f.linked(f.one("ea::Connector", ""), "sclElement").isEmpty());
 	}
 
 	@Test
 	void importsSequenceMessagesBetweenLifelines() throws Exception {
-		Fixture f = imported(Fixture.exampleModel());
+		Fixture f = Fixture.imported(Fixture.exampleModel());
 		String interaction = f.one(INTERACTIONS + "Interaction", "Borrow a book");
 		String readerLine = f.one(INTERACTIONS + "Lifeline", "aReader"), deskLine = f.one(INTERACTIONS + "Lifeline", "theDesk");
 		assertEquals(List.of("lend", "done"), f.names(interaction, "message"));
@@ -111,7 +105,7 @@ class ImportConnectorsTest {
 
 	@Test
 	void aMessageWhoseLifelineIsInAnotherInteractionIsLeftOut() throws Exception {
-		Fixture f = imported("m ea::Model\nm.name = M\ni ea::Element\ni.type = Interaction\ni.name = I\nm elements i\n"
+		Fixture f = Fixture.imported("m ea::Model\nm.name = M\ni ea::Element\ni.type = Interaction\ni.name = I\nm elements i\n"
 				+ "j ea::Element\nj.type = Interaction\nj.name = J\nm elements j\n"
 				+ "x ea::Element\nx.type = Sequence\nx.name = x\ni elements x\ny ea::Element\ny.type = Sequence\ny.name = y\nj elements y\n"
 				+ "c ea::Connector\nc.type = Sequence\nc.direction = Source->Destination\nc client x\nc supplier y\n");
@@ -121,7 +115,7 @@ class ImportConnectorsTest {
 
 	@Test
 	void anElementWithoutUidTakesItsRedseedsUid() throws Exception {
-		Fixture f = imported(CONNECTED + "c.type = Dependency\nc.direction = Source -> Destination\n"
+		Fixture f = Fixture.imported(CONNECTED + "c.type = Dependency\nc.direction = Source -> Destination\n"
 				+ "t ea::TaggedValue\nt.name = redseeds_uid\nt.value = uid-of-a\na taggedValues t\n"
 				+ "u ea::TaggedValue\nu.name = redseeds_uid\nu.value = uid-of-c\nc taggedValues u\n"
 				+ "v ea::TaggedValue\nv.name = author\nv.value = me\nb taggedValues v\n");

@@ -18,15 +18,9 @@ class ImportElementsTest {
 	static final String PACKAGE = KERNEL + "Package", CLASS = KERNEL + "Class", PROPERTY = KERNEL + "Property",
 			OPERATION = KERNEL + "Operation", PARAMETER = KERNEL + "Parameter";
 
-	static Fixture imported() throws Exception {
-		Fixture f = Fixture.example();
-		f.transformation.L0_Func__mainMOLAfunction();
-		return f;
-	}
-
 	@Test
 	void buildsTheModelAndItsPackages() throws Exception {
-		Fixture f = imported();
+		Fixture f = Fixture.imported(Fixture.exampleModel());
 		assertTrue(Files.readString(Path.of("debug.txt")).contains("This is MOLA transformation trace file"));
 		String model = f.one("uml::auxiliaryconstructs::models::Model", "Library model");
 		String transformations = f.to(model, "artifact");
@@ -60,7 +54,7 @@ class ImportElementsTest {
 
 	@Test
 	void aClassWithTheEnumerationStereotypeBecomesAnEnumeration() throws Exception {
-		Fixture f = imported();
+		Fixture f = Fixture.imported(Fixture.exampleModel());
 		String genre = f.one(KERNEL + "Enumeration", "Genre");
 		assertEquals(List.of("FICTION", "SCIENCE"), f.names(genre, "ownedLiteral"));
 		assertTrue(f.linked(genre, "stereotype").isEmpty());
@@ -68,7 +62,7 @@ class ImportElementsTest {
 
 	@Test
 	void importsAttributesOperationsAndParameters() throws Exception {
-		Fixture f = imported();
+		Fixture f = Fixture.imported(Fixture.exampleModel());
 		String book = f.one(CLASS, "Book");
 		assertEquals(List.of("title", "copies", "genre", ""), f.names(book, "ownedAttribute"));
 		String title = f.one(PROPERTY, "title"), copies = f.one(PROPERTY, "copies");
@@ -100,7 +94,7 @@ class ImportElementsTest {
 
 	@Test
 	void importsComponentInterfacesAndLifelines() throws Exception {
-		Fixture f = imported();
+		Fixture f = Fixture.imported(Fixture.exampleModel());
 		String desk = f.one(CLASS, "LendingDesk");
 		String realization = f.to(desk, "interfaceRealization");
 		assertEquals(f.one("uml::classes::interfaces::Interface", "ILending"), f.to(realization, "contract"));

@@ -11,6 +11,7 @@ public interface ILxModelRepository {
 	/** Creates an object of a declared type and gives its id. */
 	String createObject(String type);
 
+	/** Deletes the object with its links, and in turn every object that it owns by a composite end. */
 	void deleteObject(String obj);
 
 	boolean exists(String obj);

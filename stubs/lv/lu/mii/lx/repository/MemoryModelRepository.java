@@ -23,6 +23,8 @@ public class MemoryModelRepository implements ILxModelRepository {
 		final String name;
 		End opposite;
 		boolean written;
+		/** The owner's end of a composition: the objects it links are deleted with the owner. */
+		boolean composite;
 
 		End(String owner, String name) {
 			this.owner = owner;
@@ -55,12 +57,13 @@ public class MemoryModelRepository implements ILxModelRepository {
 					for (int i = 3; i < w.length; i++)
 						supers.add(w[i]);
 					supertypes.put(w[1], supers);
-				} else if (w[0].equals("assoc")) {
+				} else if (w[0].equals("assoc") || w[0].equals("compose")) {
 					End a = new End(w[1], w[2].equals("-") ? null : w[2]);
 					End b = new End(w[3], w[4].equals("-") ? null : w[4]);
 					a.opposite = b;
 					b.opposite = a;
 					(a.name != null ? a : b).written = true;
+					a.composite = w[0].equals("compose");
 					ends.computeIfAbsent(a.owner, k -> new ArrayList<>()).add(a);
 					ends.computeIfAbsent(b.owner, k -> new ArrayList<>()).add(b);
 				}
@@ -125,10 +128,15 @@ public class MemoryModelRepository implements ILxModelRepository {
 
 	@Override
 	public void deleteObject(String obj) {
-		for (Map.Entry<End, List<String>> l : obj(obj).links.entrySet())
-			for (String target : l.getValue())
-				objects.get(target).links.get(l.getKey().opposite).remove(obj);
+		Obj deleted = obj(obj);
 		objects.remove(obj);
+		for (Map.Entry<End, List<String>> l : deleted.links.entrySet())
+			for (String target : l.getValue())
+				if (objects.containsKey(target)) {
+					objects.get(target).links.get(l.getKey().opposite).remove(obj);
+					if (l.getKey().composite)
+						deleteObject(target);
+				}
 	}
 
 	@Override

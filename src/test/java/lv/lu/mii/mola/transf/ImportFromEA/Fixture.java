@@ -1,6 +1,7 @@
 package lv.lu.mii.mola.transf.ImportFromEA;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -42,6 +43,45 @@ class Fixture {
 		Fixture f = new Fixture(model);
 		f.transformation.L0_Func__mainMOLAfunction();
 		return f;
+	}
+
+	/**
+	 * The example imported into a model of that name, and beside it a model Other whose class C depends on the
+	 * imported class Book by an IsDependentOn and has an association to it: C's end toBook is typed by Book.
+	 */
+	static Fixture importedBesideOther(String name) throws Exception {
+		Fixture f = imported(exampleModel());
+		f.repo.setAttribute(f.one("uml::auxiliaryconstructs::models::Model", "Library model"), "name", name);
+		String book = f.one("uml::classes::kernel::Class", "Book");
+		f.repo.read(new StringReader("""
+				other uml::auxiliaryconstructs::models::Model
+				other.name = Other
+				c uml::classes::kernel::Class
+				c.name = C
+				other packagedElement c
+				toBook uml::classes::kernel::Property
+				c ownedAttribute toBook
+				toBook type BOOK
+				fromBook uml::classes::kernel::Property
+				fromBook type c
+				ab uml::classes::kernel::Association
+				other packagedElement ab
+				ab memberEnd toBook
+				ab memberEnd fromBook
+				ab ownedEnd fromBook
+				dep sclkernel::IsDependentOn
+				c clientDependentOn dep
+				BOOK supplierDependentOn dep
+				""".replace("BOOK", book)));
+		return f;
+	}
+
+	/** Checks that the UML objects left are Stereotypes, PrimitiveTypes that no package owns, model Other and its class C. */
+	void assertOnlyOtherModelLeft() {
+		for (String o : all("uml::classes::kernel::Element"))
+			assertTrue(o.equals("other") || o.equals("c") || repo.getType(o).endsWith("::Stereotype")
+					|| repo.getType(o).endsWith("::PrimitiveType") && linked(o, "owningPackage").isEmpty(), repo.getType(o));
+		assertEquals(List.of("c"), linked("other", "packagedElement"));
 	}
 
 	interface Call {

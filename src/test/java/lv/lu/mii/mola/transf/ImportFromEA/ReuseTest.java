@@ -138,10 +138,11 @@ class ReuseTest {
 
 	@Test
 	void deletesUmlElementsAndTheDetailedDesign() throws Exception {
-		Fixture f = new Fixture(TRACED + "td sclkernel::IsDependentOn\nmt supplierDependentOn td\n");
+		Fixture f = Fixture.importedBesideOther("Detailed Design");
 		f.transformation.Reuse.L0_Func_Reuse_DD_PSM_del_DDModel();
-		assertEquals(List.of("Analysis"), f.values(f.all(MODEL), "name"));
-		assertEquals(2, f.all("sclkernel::IsDependentOn").size());
+		f.assertOnlyOtherModelLeft();
+		assertTrue(f.all("sclkernel::IsDependentOn").isEmpty());
+		f = new Fixture(TRACED);
 		f.transformation.Reuse.L0_Func_Reuse_Delete_del_UML();
 		assertTrue(f.all(KERNEL + "Element").isEmpty());
 		assertTrue(f.all("sclkernel::TraceabilityLink").isEmpty());

@@ -214,6 +214,13 @@ class UtilityTest {
 	}
 
 	@Test
+	void deletesAnImportedModelWithAllItHeld() throws Exception {
+		Fixture f = Fixture.importedBesideOther("Library model");
+		f.transformation.Utility.L0_Func_Utility_del_UMLModel(f.var("sclkernel::Transformations", ""), new StringBuilder("Library model"));
+		f.assertOnlyOtherModelLeft();
+	}
+
+	@Test
 	void anEmptyNameDeletesAllModelsOfTheArtifact() throws L0_Var_2_Exception {
 		Fixture f = new Fixture(MODELS);
 		f.transformation.Utility.L0_Func_Utility_del_UMLModel(f.var("sclkernel::ArchitecturalModel", "art"), new StringBuilder(""));

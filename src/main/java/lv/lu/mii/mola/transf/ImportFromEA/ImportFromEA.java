@@ -6112,7 +6112,7 @@ throws L0_Var_2_Exception {
 				continue;
 			case 22:
 				stringcomp_tmp.val=false;
-				conditionrule_tmp.replace(0, conditionrule_tmp.length(), "Source->Destination");
+				conditionrule_tmp.replace(0, conditionrule_tmp.length(), "Source -> Destination");
 				if (!MyStringComparator.equals(connector.getStringAttributeValue("direction"), conditionrule_tmp.toString())) { pc=23; continue; }
 				stringcomp_tmp.val=true;
 			case 23:
@@ -6163,7 +6163,7 @@ throws L0_Var_2_Exception {
 			case 36:
 			case 37:
 				stringcomp_tmp0.val=false;
-				conditionrule_tmp0.replace(0, conditionrule_tmp0.length(), "Destination->Source");
+				conditionrule_tmp0.replace(0, conditionrule_tmp0.length(), "Destination -> Source");
 				if (!MyStringComparator.equals(connector.getStringAttributeValue("direction"), conditionrule_tmp0.toString())) { pc=38; continue; }
 				stringcomp_tmp0.val=true;
 			case 38:

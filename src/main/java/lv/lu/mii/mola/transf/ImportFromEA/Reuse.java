@@ -2029,7 +2029,9 @@ public class Reuse
                     i = 17;
                     continue;
                 case 15:
-                    return;
+                    // no allocated interface: the interaction is still handed back
+                    i = 17;
+                    continue;
                 case 16:
                 case 17:
                     interaction1.assign(interaction_U);

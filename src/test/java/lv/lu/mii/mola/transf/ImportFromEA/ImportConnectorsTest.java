@@ -108,7 +108,7 @@ class ImportConnectorsTest {
 		Fixture f = Fixture.imported("m ea::Model\nm.name = M\ni ea::Element\ni.type = Interaction\ni.name = I\nm elements i\n"
 				+ "j ea::Element\nj.type = Interaction\nj.name = J\nm elements j\n"
 				+ "x ea::Element\nx.type = Sequence\nx.name = x\ni elements x\ny ea::Element\ny.type = Sequence\ny.name = y\nj elements y\n"
-				+ "c ea::Connector\nc.type = Sequence\nc.direction = Source->Destination\nc client x\nc supplier y\n");
+				+ "c ea::Connector\nc.type = Sequence\nc.direction = Source -> Destination\nc client x\nc supplier y\n");
 		assertEquals(List.of("x", "y"), f.values(f.all(INTERACTIONS + "Lifeline"), "name"));
 		assertTrue(f.all(INTERACTIONS + "Message").isEmpty());
 	}

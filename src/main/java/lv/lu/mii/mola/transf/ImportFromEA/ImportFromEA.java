@@ -6412,12 +6412,12 @@ throws L0_Var_2_Exception {
 		L0_Var_2 l_sclElement = new L0_Var_2("ea::Element", ImportFromEA.repo);
 		L0_Var_2 l_type = new L0_Var_2("uml::classes::kernel::Type", ImportFromEA.repo);
 		L0_Var_2 l_primitive = new L0_Var_2("uml::classes::kernel::PrimitiveType", ImportFromEA.repo);
-		L0_Var_2 l_gefpr = new L0_Var_2("uml::classes::kernel::PrimitiveType", ImportFromEA.repo);
+		L0_Var_2 l_newPrimitive = new L0_Var_2("uml::classes::kernel::PrimitiveType", ImportFromEA.repo);
 		MutableBoolean l_found = new MutableBoolean (false);
-		MutableBoolean l_signal = new MutableBoolean (false);
-		MutableBoolean l_pills = new MutableBoolean (false);
-		StringBuilder l_contentSTR = new StringBuilder  ();
-		StringBuilder l_abstractSTR = new StringBuilder  ();
+		MutableBoolean l_isVoid = new MutableBoolean (false);
+		MutableBoolean l_isEmpty = new MutableBoolean (false);
+		StringBuilder l_voidStr = new StringBuilder  ();
+		StringBuilder l_emptyStr = new StringBuilder  ();
 		MutableBoolean l_exists = new MutableBoolean (false);
 		//</JavaVars>
 		//<Java>
@@ -6500,20 +6500,20 @@ throws L0_Var_2_Exception {
 		case 10:
 		case 11:
 		{
-		l_signal.val = false;
-		l_contentSTR.replace(0, l_contentSTR.length(), "void");
-		if (MyStringComparator.equals(p_element.getStringAttributeValue("type"), l_contentSTR.toString())) {
-			l_signal.val = true;
+		l_isVoid.val = false;
+		l_voidStr.replace(0, l_voidStr.length(), "void");
+		if (MyStringComparator.equals(p_element.getStringAttributeValue("type"), l_voidStr.toString())) {
+			l_isVoid.val = true;
 		}
 		n = 12;
 		}
 		break;
 		case 12:
 		{
-		l_pills.val = false;
-		l_abstractSTR.replace(0, l_abstractSTR.length(), "");
-		if (MyStringComparator.equals(p_element.getStringAttributeValue("type"), l_abstractSTR.toString())) {
-			l_pills.val = true;
+		l_isEmpty.val = false;
+		l_emptyStr.replace(0, l_emptyStr.length(), "");
+		if (MyStringComparator.equals(p_element.getStringAttributeValue("type"), l_emptyStr.toString())) {
+			l_isEmpty.val = true;
 		}
 		n = 13;
 		}
@@ -6522,8 +6522,8 @@ throws L0_Var_2_Exception {
 		{
 		// a "void" or empty type name means there is no type
 		l_found.val = true;
-		if (!l_signal.val) {
-			if (!l_pills.val) {
+		if (!l_isVoid.val) {
+			if (!l_isEmpty.val) {
 				l_found.val = false;
 			}
 		}
@@ -6581,8 +6581,8 @@ throws L0_Var_2_Exception {
 		case 24:
 		{
 		// no primitive type with this name yet, so create one
-		l_gefpr.addObj("uml::classes::kernel::PrimitiveType");
-		l_gefpr.setStringAttributeValue("name",p_element.getStringAttributeValue("type"));
+		l_newPrimitive.addObj("uml::classes::kernel::PrimitiveType");
+		l_newPrimitive.setStringAttributeValue("name",p_element.getStringAttributeValue("type"));
 		n = 27;
 		}
 		break;
@@ -6595,7 +6595,7 @@ throws L0_Var_2_Exception {
 		n = 3;
 		break;
 		case 27:
-		p_type.assign(l_gefpr);
+		p_type.assign(l_newPrimitive);
 		n = 3;
 		break;
 		case 28:
@@ -6748,7 +6748,7 @@ throws L0_Var_2_Exception {
 		//</Java>
 	}
 
-	public void L0_Func_ImportFromEA_utl_ea_uml_setType (L0_Var_2 p_element, L0_Var_2 p_arc_number) throws L0_Var_2_Exception
+	public void L0_Func_ImportFromEA_utl_ea_uml_setType (L0_Var_2 p_element, L0_Var_2 p_eaElement) throws L0_Var_2_Exception
 	{
 		//<JavaVars>
 		L0_Var_2 l_type = new L0_Var_2("uml::classes::kernel::Type", ImportFromEA.repo);
@@ -6761,7 +6761,7 @@ throws L0_Var_2_Exception {
 		while(n!=-2) {
 		switch(n) {
 		case -1:
-		ImportFromEA.ImportFromEA.L0_Func_ImportFromEA_utl_ea_uml_getType(new L0_Var_2(p_arc_number), l_type);
+		ImportFromEA.ImportFromEA.L0_Func_ImportFromEA_utl_ea_uml_getType(new L0_Var_2(p_eaElement), l_type);
 		n = 3;
 		break;
 		case 1:

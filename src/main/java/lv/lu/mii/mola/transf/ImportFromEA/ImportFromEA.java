@@ -5993,7 +5993,7 @@ throws L0_Var_2_Exception {
 			} // end switch
 		} // end while
 	} 
-	public void L0_Func_ImportFromEA_Connectors_ea_uml_message (L0_Var_2 interaction, L0_Var_2 connector, L0_Var_2 packagel) throws L0_Var_2_Exception { 
+	public void L0_Func_ImportFromEA_Connectors_ea_uml_message (L0_Var_2 interaction, L0_Var_2 connector, L0_Var_2 ownerElement) throws L0_Var_2_Exception { 
 		L0_Var_2 message = new L0_Var_2("uml::interactions::basicinteractions::Message", ImportFromEA.repo);
 		StringBuilder argument_values = new StringBuilder();
 		L0_Var_2 lifeline_s = new L0_Var_2("uml::interactions::basicinteractions::Lifeline", ImportFromEA.repo);
@@ -6048,7 +6048,7 @@ throws L0_Var_2_Exception {
 				pc=2;
 				continue;
 			case 5:
-				if (!currentTarget.hasLink(packagel, "parent")) { pc=6; continue; }
+				if (!currentTarget.hasLink(ownerElement, "parent")) { pc=6; continue; }
 				pc=7;
 				continue;
 			case 6:
@@ -6059,7 +6059,7 @@ throws L0_Var_2_Exception {
 				// client element of the connector that has a lifeline in the interaction
 				if (!currentSource.setFirstFrom(connector, "client")) { pc=15; continue; }
 			case 8:
-				if (!currentSource.hasLink(packagel, "parent")) { pc=13; continue; }
+				if (!currentSource.hasLink(ownerElement, "parent")) { pc=13; continue; }
 				if (!lifeline_s.setFirstFrom(currentSource, "sclElement")) { pc=13; continue; }
 			case 9:
 				if (lifeline_s.isTypeOf("uml::interactions::basicinteractions::Lifeline")) { pc=10; continue; }
@@ -7093,7 +7093,7 @@ throws L0_Var_2_Exception {
 		L0_Var_2 element = new L0_Var_2("ea::Element", ImportFromEA.repo);
 
 		
-		L0_Var_2 pur = new L0_Var_2("ea::Element", ImportFromEA.repo);
+		L0_Var_2 packageElement = new L0_Var_2("ea::Element", ImportFromEA.repo);
 		MutableBoolean found_ = new MutableBoolean(false);
 
 		StringBuilder aPackage = new StringBuilder();
@@ -7101,16 +7101,16 @@ throws L0_Var_2_Exception {
 		eaPackageUML.addLink(eaPackage, "eaObject");
 		eaPackageUML.setStringAttributeValue("name", eaPackage.getStringAttributeValue("name"));
 		// also link the first owned element of type "Package", if there is one
-		if (pur.setFirstFrom(eaPackage, "elements")) {
+		if (packageElement.setFirstFrom(eaPackage, "elements")) {
 			do {
 				found_.val = false;
 				aPackage.replace(0, aPackage.length(), "Package");
-				if (MyStringComparator.equals(pur.getStringAttributeValue("type"), aPackage.toString())) {
+				if (MyStringComparator.equals(packageElement.getStringAttributeValue("type"), aPackage.toString())) {
 					found_.val = true;
 				}
-			} while (!found_.val && pur.moveNext());
+			} while (!found_.val && packageElement.moveNext());
 			if (found_.val) {
-				eaPackageUML.addLink(pur, "eaObject");
+				eaPackageUML.addLink(packageElement, "eaObject");
 				eaPackageUML.setStringAttributeValue("name", eaPackage.getStringAttributeValue("name"));
 			}
 		}

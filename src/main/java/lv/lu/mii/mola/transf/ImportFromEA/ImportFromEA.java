@@ -7971,13 +7971,10 @@ throws L0_Var_2_Exception {
 		}
 	} //end L0_Function
 
-    // Copies the property's stereotype to the association when it is set and is not "enumeration".
-    public void L0_Func_ImportFromEA_ea_uml_stereotype(L0_Var_2 ___mmProp__Property_6, L0_Var_2 ___mmProp__Association_2) throws L0_Var_2_Exception {
+    // Puts the EA object's stereotype on its UML element when it is set and is not "enumeration".
+    public void L0_Func_ImportFromEA_ea_uml_stereotype(L0_Var_2 eaObject, L0_Var_2 umlElement) throws L0_Var_2_Exception {
 
-		class ___StrVar__2_ {
-StringBuilder ___strVar__2_ = new StringBuilder();
-}
-		final ___StrVar__2_ ___StrVar__2_ = new ___StrVar__2_();
+		StringBuilder ___StrVar__2_ = new StringBuilder();
 		MutableBoolean  ___BoolVar__1_ = new MutableBoolean(false);
 		MutableBoolean  ___BoolVar__2_ = new MutableBoolean(false);
 		MutableBoolean  ___BoolVar__3_ = new MutableBoolean(false);
@@ -7992,8 +7989,8 @@ StringBuilder ___strVar__2_ = new StringBuilder();
 			switch(___callNext__) {
 				case 8:
 					{
-						___StrVar__2_.___strVar__2_.replace(0, ___StrVar__2_.___strVar__2_.length(),___mmProp__Property_6.getStringAttributeValue("stereotype"));
-						Utility.L0_Func_Utility_utl_setStereotype(new StringBuilder(___StrVar__2_.___strVar__2_), new L0_Var_2(___mmProp__Association_2));
+						___StrVar__2_.replace(0, ___StrVar__2_.length(),eaObject.getStringAttributeValue("stereotype"));
+						Utility.L0_Func_Utility_utl_setStereotype(new StringBuilder(___StrVar__2_), new L0_Var_2(umlElement));
 					}
 					___callNext__ =7;
 					continue;
@@ -8005,7 +8002,7 @@ StringBuilder ___strVar__2_ = new StringBuilder();
 				case -1:
 					___BoolVar__4_.val = false;
 					___StrVar__3_.replace(0, ___StrVar__3_.length(),"stereotype");
-					___BoolVar__5_.val = UserCodePlaceHolder.L0_Func_NotAttrValEmpty(___mmProp__Property_6, ___StrVar__3_);
+					___BoolVar__5_.val = UserCodePlaceHolder.L0_Func_NotAttrValEmpty(eaObject, ___StrVar__3_);
 					___BoolVar__3_.val = ___BoolVar__5_.val;
 					if(!(___BoolVar__3_.val)) {
 					___callNext__ = 6;
@@ -8016,7 +8013,7 @@ StringBuilder ___strVar__2_ = new StringBuilder();
 					___BoolVar__2_.val = false;
 					___BoolVar__1_.val = false;
 					___StrVar__1_.replace(0, ___StrVar__1_.length(),"enumeration");
-					if(!MyStringComparator.equals(___mmProp__Property_6.getStringAttributeValue("stereotype"), ___StrVar__1_.toString())) {
+					if(!MyStringComparator.equals(eaObject.getStringAttributeValue("stereotype"), ___StrVar__1_.toString())) {
 					___BoolVar__1_.val = true;
 					}
 					if(!(___BoolVar__4_.val)) {

@@ -1782,18 +1782,18 @@ throws L0_Var_2_Exception {
 		L0_Var_2 supplierElement = new L0_Var_2("ea::Element", ImportFromEA.repo);
 		L0_Var_2 clientEnd = new L0_Var_2("ea::ConnectorEnd", ImportFromEA.repo);
 		L0_Var_2 supplierEnd = new L0_Var_2("ea::ConnectorEnd", ImportFromEA.repo);
-		MutableBoolean mb = new MutableBoolean(false);
-		StringBuilder builder = new StringBuilder();
-		MutableBoolean mb1 = new MutableBoolean(false);
-		MutableBoolean mb2 = new MutableBoolean(false);
-		MutableBoolean mb3 = new MutableBoolean(false);
-		MutableBoolean mb4 = new MutableBoolean(false);
-		MutableBoolean mb5 = new MutableBoolean(false);
-		MutableBoolean mb6 = new MutableBoolean(false);
-		MutableBoolean mb7 = new MutableBoolean(false);
-		MutableBoolean mb8 = new MutableBoolean(false);
-		MutableBoolean mb9 = new MutableBoolean(false);
-		StringBuilder builder1 = new StringBuilder();
+		MutableBoolean directionMatches = new MutableBoolean(false);
+		StringBuilder sourceToDestination = new StringBuilder();
+		MutableBoolean clientNavRev = new MutableBoolean(false);
+		MutableBoolean navigableRev = new MutableBoolean(false);
+		MutableBoolean supplierNavRev = new MutableBoolean(false);
+		MutableBoolean notNavigableRev = new MutableBoolean(false);
+		MutableBoolean clientNav = new MutableBoolean(false);
+		MutableBoolean notNavigable = new MutableBoolean(false);
+		MutableBoolean supplierNav = new MutableBoolean(false);
+		MutableBoolean navigable = new MutableBoolean(false);
+		MutableBoolean reverseDirectionMatches = new MutableBoolean(false);
+		StringBuilder destinationToSource = new StringBuilder();
 		// state of the generated control flow
 		int i = -1;
 		while (true) {
@@ -2210,12 +2210,12 @@ throws L0_Var_2_Exception {
 				case 22:
 					if (!clientEnd.setFirstFrom(eaObject, "clientEnd")) { i = 31; continue; }
 				case 23:
-					mb1.val = false;
-					mb2.val = true;
-					if (clientEnd.getBoolAttributeValue("isNavigable") != mb2.val) { i = 24; continue; }
-					mb1.val = true;
+					clientNavRev.val = false;
+					navigableRev.val = true;
+					if (clientEnd.getBoolAttributeValue("isNavigable") != navigableRev.val) { i = 24; continue; }
+					clientNavRev.val = true;
 				case 24:
-					if (!mb1.val) { i = 25; continue; }
+					if (!clientNavRev.val) { i = 25; continue; }
 					i = 26;
 					continue;
 				case 25:
@@ -2225,12 +2225,12 @@ throws L0_Var_2_Exception {
 				case 26:
 					if (!supplierEnd.setFirstFrom(eaObject, "supplierEnd")) { i = 31; continue; }
 				case 27:
-					mb3.val = false;
-					mb4.val = false;
-					if (supplierEnd.getBoolAttributeValue("isNavigable") != mb4.val) { i = 28; continue; }
-					mb3.val = true;
+					supplierNavRev.val = false;
+					notNavigableRev.val = false;
+					if (supplierEnd.getBoolAttributeValue("isNavigable") != notNavigableRev.val) { i = 28; continue; }
+					supplierNavRev.val = true;
 				case 28:
-					if (!mb3.val) { i = 29; continue; }
+					if (!supplierNavRev.val) { i = 29; continue; }
 					i = 30;
 					continue;
 				case 29:
@@ -2645,12 +2645,12 @@ throws L0_Var_2_Exception {
 				case 50:
 					if (!clientEnd.setFirstFrom(eaObject, "clientEnd")) { i = 59; continue; }
 				case 51:
-					mb5.val = false;
-					mb6.val = false;
-					if (clientEnd.getBoolAttributeValue("isNavigable") != mb6.val) { i = 52; continue; }
-					mb5.val = true;
+					clientNav.val = false;
+					notNavigable.val = false;
+					if (clientEnd.getBoolAttributeValue("isNavigable") != notNavigable.val) { i = 52; continue; }
+					clientNav.val = true;
 				case 52:
-					if (!mb5.val) { i = 53; continue; }
+					if (!clientNav.val) { i = 53; continue; }
 					i = 54;
 					continue;
 				case 53:
@@ -2660,12 +2660,12 @@ throws L0_Var_2_Exception {
 				case 54:
 					if (!supplierEnd.setFirstFrom(eaObject, "supplierEnd")) { i = 59; continue; }
 				case 55:
-					mb7.val = false;
-					mb8.val = true;
-					if (supplierEnd.getBoolAttributeValue("isNavigable") != mb8.val) { i = 56; continue; }
-					mb7.val = true;
+					supplierNav.val = false;
+					navigable.val = true;
+					if (supplierEnd.getBoolAttributeValue("isNavigable") != navigable.val) { i = 56; continue; }
+					supplierNav.val = true;
 				case 56:
-					if (!mb7.val) { i = 57; continue; }
+					if (!supplierNav.val) { i = 57; continue; }
 					i = 58;
 					continue;
 				case 57:
@@ -2681,13 +2681,13 @@ throws L0_Var_2_Exception {
 				case 60:
 				case 61:
 					{
-						mb9.val = false;
-						builder1.replace(0, builder1.length(), "Destination -> Source");
-						if (!MyStringComparator.equals(eaObject.getStringAttributeValue("direction"), builder1.toString())) { i = 62; continue; }
-						mb9.val = true;
+						reverseDirectionMatches.val = false;
+						destinationToSource.replace(0, destinationToSource.length(), "Destination -> Source");
+						if (!MyStringComparator.equals(eaObject.getStringAttributeValue("direction"), destinationToSource.toString())) { i = 62; continue; }
+						reverseDirectionMatches.val = true;
 					}
 				case 62:
-					if (!mb9.val) { i = 63; continue; }
+					if (!reverseDirectionMatches.val) { i = 63; continue; }
 					i = 33;
 					continue;
 				case 63:
@@ -2695,14 +2695,14 @@ throws L0_Var_2_Exception {
 					continue;
 				default:
 					{
-						mb.val = false;
-						builder.replace(0, builder.length(), "Source -> Destination");
-						if (!MyStringComparator.equals(eaObject.getStringAttributeValue("direction"), builder.toString())) { i = 1; continue; }
-						mb.val = true;
+						directionMatches.val = false;
+						sourceToDestination.replace(0, sourceToDestination.length(), "Source -> Destination");
+						if (!MyStringComparator.equals(eaObject.getStringAttributeValue("direction"), sourceToDestination.toString())) { i = 1; continue; }
+						directionMatches.val = true;
 						break;
 					}
 			}
-			if (!mb.val) { i = 2; continue; }
+			if (!directionMatches.val) { i = 2; continue; }
 			i = 5;
 		}
 	}

@@ -1921,7 +1921,7 @@ public class Reuse
         }
     }
 
-    public void L0_Func_Reuse_A_PIM_bhv_CreateEmptyInteraction(L0_Var_2 requir,L0_Var_2 package_P,StringBuilder public_,L0_Var_2 interaction1,L0_Var_2 dependency)throws L0_Var_2_Exception{
+    public void L0_Func_Reuse_A_PIM_bhv_CreateEmptyInteraction(L0_Var_2 requir,L0_Var_2 package_P,StringBuilder suffix,L0_Var_2 interaction1,L0_Var_2 dependency)throws L0_Var_2_Exception{
 
         L0_Var_2 stereotype=new L0_Var_2("uml::classes::kernel::Stereotype",ImportFromEA.repo);
 
@@ -1938,10 +1938,10 @@ public class Reuse
         L0_Var_2 lifeline_U=new L0_Var_2("uml::interactions::basicinteractions::Lifeline",ImportFromEA.repo);
 
         L0_Var_2 coll_P=new L0_Var_2("uml::compositestructures::collaborations::Collaboration",ImportFromEA.repo);
-        L0_Var_2 auxreq=new L0_Var_2("rsl::rslrequirementrepresentationsentences::representationsentences::NaturalLanguageHypertextSentence",ImportFromEA.repo);
+        L0_Var_2 nameSentence=new L0_Var_2("rsl::rslrequirementrepresentationsentences::representationsentences::NaturalLanguageHypertextSentence",ImportFromEA.repo);
         StringBuilder str=new StringBuilder();
 
-        StringBuilder string_impl=new StringBuilder();
+        StringBuilder prefix=new StringBuilder();
         StringBuilder name=new StringBuilder();
         int i = -1;
         while (true) {
@@ -1976,10 +1976,10 @@ public class Reuse
                         dependency.addLink(dependency_U, "ownedTrace");
                         dependency_U.setBoolAttributeValue("isGenerated", true);
                         // interaction name: <sentence text>_<suffix>
-                        string_impl.replace(0, string_impl.length(), auxreq.getStringAttributeValue("sentenceText") + "_");
-                        name.replace(0, name.length(), string_impl.toString() + public_.toString());
+                        prefix.replace(0, prefix.length(), nameSentence.getStringAttributeValue("sentenceText") + "_");
+                        name.replace(0, name.length(), prefix.toString() + suffix.toString());
                         interaction_U.setStringAttributeValue("name", name.toString());
-                        coll_P.setStringAttributeValue("name", auxreq.getStringAttributeValue("sentenceText"));
+                        coll_P.setStringAttributeValue("name", nameSentence.getStringAttributeValue("sentenceText"));
                         i = 4;
                         continue;
                     }
@@ -2038,7 +2038,7 @@ public class Reuse
                     i = 3;
                     continue;
                 default:
-                    if (!auxreq.setFirstFrom(requir, "name")) {
+                    if (!nameSentence.setFirstFrom(requir, "name")) {
                         i = 1;
                         continue;
                     }

@@ -7032,7 +7032,7 @@ throws L0_Var_2_Exception {
 	}
 
 	public void L0_Func_ImportFromEA_ea_uml_main() throws L0_Var_2_Exception {
-		// 1. gather used variables
+		// gather used variables
 		L0_Var_2 curModel = new L0_Var_2("ea::Model", ImportFromEA.repo);
 		L0_Var_2 trgModel = new L0_Var_2("uml::auxiliaryconstructs::models::Model", ImportFromEA.repo);
 
@@ -7085,7 +7085,7 @@ throws L0_Var_2_Exception {
 	}
 
 	public void L0_Func_ImportFromEA_ea_uml_structure(L0_Var_2 eaPackage, L0_Var_2 eaPackageUML) throws L0_Var_2_Exception {
-		// 1. gather used variables
+		// gather used variables
 		L0_Var_2 package_ = new L0_Var_2("ea::Package", ImportFromEA.repo);
 
 		L0_Var_2 packageUML = new L0_Var_2("uml::classes::kernel::Package", ImportFromEA.repo);
@@ -7132,7 +7132,7 @@ throws L0_Var_2_Exception {
 	}
 
 	public void L0_Func_ImportFromEA_ea_uml_Element(L0_Var_2 eaElement, L0_Var_2 eaPackageUml) throws L0_Var_2_Exception {
-		// 1. gather used variables
+		// gather used variables
 		L0_Var_2 uElement = new L0_Var_2("uml::classes::kernel::Classifier", ImportFromEA.repo);
 
 		StringBuilder aMSG = new StringBuilder();
